@@ -1,4 +1,4 @@
-// Stand-in for the host platform's data access, kept in memory.
+// Stand-in for the host platform.
 package kd.hr.hbp.business.servicehelper;
 
 import java.util.Arrays;

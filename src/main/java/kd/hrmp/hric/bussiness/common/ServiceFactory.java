@@ -7,7 +7,7 @@ public class ServiceFactory {
         try {
             return Class.forName(implName).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("No implementation of " + serviceInterface.getName(), e);
+            throw new IllegalArgumentException(serviceInterface.getName(), e);
         }
     }
 }
