@@ -12,9 +12,10 @@ for (int i = 0; i < 3; i++) {
 }
 rows.remove(0);
 items[0].set("category", "1");
+items[1].set("category", "0");
 items[0].set("baseimplentry", rows);
 new HRBaseServiceHelper("hric_implitem").save(items);
-DynamicObject[] composed = {items[0]};
+DynamicObject[] composed = {items[1], items[0]};
 new ImplItemComposeSaveOp().endOperationTransaction(new EndOperationTransactionArgs("save", composed));
 System.out.println("saved: " + Arrays.stream(items).filter(it -> Objects.equals(it.get("belongimplitem"), 0L)).count());
 new ImplItemDeleteOpPlugin().beginOperationTransaction(new BeginOperationTransactionArgs("delete", composed));

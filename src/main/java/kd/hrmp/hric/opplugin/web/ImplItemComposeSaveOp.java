@@ -1,5 +1,5 @@
 /*
- * When a save operation's transaction ends, collects the implementation items referenced by the
+ * When a save operation's transaction ends, collects the implementation items referenced by each
  * saved record's "baseimplentry" rows and hands their ids, together with the record, to the domain
  * service's updateBelongImplItem. Records whose category is "0" are skipped.
  */
@@ -28,19 +28,19 @@ public class ImplItemComposeSaveOp extends HRDataBaseOp {
     @Override
     public void endOperationTransaction(EndOperationTransactionArgs e) {
         if (HRStringUtils.equals(e.getOperationKey(), "save")) {
-            // Only the first entity in the operation's batch is read.
-            DynamicObject dataEntity = e.getDataEntities()[0];
-            if (HRStringUtils.equals(dataEntity.getString("category"), "0")) {
-                return;
+            for (DynamicObject dataEntity : e.getDataEntities()) {
+                if (HRStringUtils.equals(dataEntity.getString("category"), "0")) {
+                    continue;
+                }
+                DynamicObjectCollection baseImplEntryCol = dataEntity.getDynamicObjectCollection("baseimplentry");
+                // A Set is used, so an item referenced by several rows is passed once; no rows gives
+                // an empty set.
+                Set<Long> implItemIdSet = baseImplEntryCol.stream()
+                    .map(dyn -> dyn.getDynamicObject("implitem"))
+                    .map(implItemDyn -> implItemDyn.getLong("id"))
+                    .collect(Collectors.toSet());
+                iImplItemDomainService.updateBelongImplItem(implItemIdSet, dataEntity);
             }
-            DynamicObjectCollection baseImplEntryCol = dataEntity.getDynamicObjectCollection("baseimplentry");
-            // A Set is used, so an item referenced by several rows is passed once; no rows gives
-            // an empty set.
-            Set<Long> implItemIdSet = baseImplEntryCol.stream()
-                .map(dyn -> dyn.getDynamicObject("implitem"))
-                .map(implItemDyn -> implItemDyn.getLong("id"))
-                .collect(Collectors.toSet());
-            iImplItemDomainService.updateBelongImplItem(implItemIdSet, dataEntity);
         }
 
     }
